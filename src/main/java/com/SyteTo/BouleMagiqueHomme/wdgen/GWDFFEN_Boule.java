@@ -50,8 +50,7 @@ public class GWDFFEN_Boule extends WDFenetre {
 		// Registered under the name "DejaCliker" so window code can reach the same object that the
 		// click handler tests and sets.
 		super.ajouterVariableGlobale("DejaCliker", vWD_DejaCliker);
-		// Picks the sound icon from the global sound flag; IMG_son2.init sets the reverse mapping,
-		// so the order of the two calls determines what is shown.
+		// Picks the sound icon from the global sound flag, as IMG_son2.init does.
 		mWD_IMG_son2.setValeur((GWDPVo.vWD_SonActif.getBoolean()) ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
 
 	}
@@ -321,9 +320,8 @@ public class GWDFFEN_Boule extends WDFenetre {
 		@Override
 		public void init() {
 			super.init();
-			// This sets the opposite picture of the one chosen in declarerGlobale (inactive when
-			// sound is on); whichever runs last decides the initial icon.
-			setValeur((GWDPVo.vWD_SonActif.getBoolean()) ? new WDChaineU("SonInactif.png") : new WDChaineU("SonActif.png"));
+			// Shows the picture of the sound's state, as declarerGlobale does.
+			setValeur((GWDPVo.vWD_SonActif.getBoolean()) ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
 		}
 		@Override
 		public void clicSurBoutonGauche() {

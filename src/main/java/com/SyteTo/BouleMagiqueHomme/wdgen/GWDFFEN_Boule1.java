@@ -525,7 +525,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 		public void init()
 		{
 			super.init();
-			this.setValeur(	GWDPVo.vWD_SonActif.getBoolean()	?(new WDChaineU("SonInactif.png"))	:(new WDChaineU("SonActif.png")));
+			this.setValeur(	GWDPVo.vWD_SonActif.getBoolean()	?(new WDChaineU("SonActif.png"))	:(new WDChaineU("SonInactif.png")));
 		}
 
 		public void clicSurBoutonGauche()
