@@ -49,6 +49,8 @@ public final class WDAPIHF
 	 */
 	public static boolean hCreationSiInexistant(WDObjet fichiers)
 	{
+		if(ms_bdd != null)
+			ms_bdd.close();
 		ms_bdd = SQLiteDatabase.openOrCreateDatabase(WDProjet.getInstance().getFichierBDD(), null);
 		return true;
 	}
