@@ -25,6 +25,7 @@ public abstract class WDChampPub extends WDChamp
 	@Override
 	public void terminerInitialisation()
 	{
-		setTailleInitiale(getTailleBanniere() >> 16, getTailleBanniere() & 0xFFFF);
+		int taille = getTailleBanniere();
+		setTailleInitiale(taille >> 16, taille & 0xFFFF);
 	}
 }
