@@ -483,6 +483,7 @@ public class GWDFFEN_Boule extends WDFenetre {
 				WDAPIMedia.son("");
 			WDAPIMedia.son("S2.mp3");
 			}
+			mWD_LIB_Message.setVisible(false);
 			// The flag is cleared before the answer window opens, so the ball can be tapped again
 			// once that call returns; moving this line after an early exit would leave the ball
 			// permanently unresponsive.

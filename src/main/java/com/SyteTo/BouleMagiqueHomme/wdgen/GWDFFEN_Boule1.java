@@ -418,6 +418,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 						WDAPIMedia.son("");
 						// Lecture d'un son
 						WDAPIMedia.son("S2.mp3");	}
+					mWD_LIB_Message.setVisible(false);
 					// The flag is cleared before the answer window opens, so the ball can be
 					// tapped again after returning to this window.
 					vWD_DejaCliker.setValeur(false);

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import fr.pcsoft.wdjava.api.WDAPIPub;
 import java.util.Arrays;
@@ -40,9 +42,11 @@ public class JobsTest {
 	@Test
 	public void askingTheBallShowsAnAnswerFromTheDatabase() {
 		Activity boule = boule();
+		int[] pendant = new int[1];
+		new Handler(Looper.getMainLooper()).post(() -> pendant[0] = vue(boule, "LIB_Message").getVisibility());
 		Activity reponse = taper(boule, "IMG_Boule");
 		assertEquals(View.INVISIBLE, vue(boule, "IMG_Toucher").getVisibility());
-		assertEquals(View.VISIBLE, vue(boule, "LIB_Message").getVisibility());
+		assertEquals(View.VISIBLE, pendant[0]);
 		assertEquals("Prediction in progress ...", texte(boule, "LIB_Message"));
 		assertEquals("B16.fx", image(boule, "IMG_Boule"));
 		assertEquals(Arrays.asList("S1.fx", "S1.fx", "S2.mp3"), sons);
