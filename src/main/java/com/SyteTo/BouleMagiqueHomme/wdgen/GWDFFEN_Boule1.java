@@ -350,7 +350,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.clicSurBoutonGauche();
 			// The answer text is collected in a buffer. It stays empty only if no language branch
 			// stores a value.
-			WDObjet chTexte = new WDBuffer();
+			WDObjet vWD_Texte = new WDBuffer();
 			// vWD_DejaCliker guards against re-entry. The frame loop below yields to the event
 			// loop through WDAPIVM.multitache, so a second tap could arrive mid-animation; while
 			// the flag is true that tap falls through and does nothing.
@@ -368,10 +368,10 @@ public class GWDFFEN_Boule1 extends WDFenetre
 						// Lecture d'un son
 						WDAPIMedia.son("S1.fx");	}
 					// Plays the ball animation by swapping this image's value through the names
-					// "B2.fx" to "B16.fx" (15 frames). For example, Condamne = 2 gives "B" + 2 +
+					// "B2.fx" to "B16.fx" (15 frames). For example, vWD_i = 2 gives "B" + 2 +
 					// ".fx" = "B2.fx". The bound is inclusive because the test is opInfEgal(16).
-					for(WDObjet Condamne = new WDEntier(2);Condamne.opInfEgal(16);Condamne.opInc()) {
-						this.setValeur(	(new WDChaineU("B")).opPlus(	Condamne).opPlus(".fx"));
+					for(WDObjet vWD_i = new WDEntier(2);vWD_i.opInfEgal(16);vWD_i.opInc()) {
+						this.setValeur(	(new WDChaineU("B")).opPlus(	vWD_i).opPlus(".fx"));
 						// Attendre
 						WDAPIVM.multitache(10);	}
 					{
@@ -379,36 +379,36 @@ public class GWDFFEN_Boule1 extends WDFenetre
 						// reads "en", 7 reads "es", and any other value falls back to "en". Each
 						// file has its own record count, so the hasard bound must match the file
 						// it searches.
-						WDObjet SelectionLangueValeurSelection = GWDPVo.vWD_LaLangue;
-						if(SelectionLangueValeurSelection.opEgal(5)) {
+						WDObjet _WDExpSelon0 = GWDPVo.vWD_LaLangue;
+						if(_WDExpSelon0.opEgal(5)) {
 							// Lecture d'une réponse au hasard
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fr"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1142));
 							// Change le nom de la fenêtre
 							WDAPIFenetre.titreSuivant("La Boule Magique dit:");
-							// chTexte takes the answer text from the record loaded by the search
+							// vWD_Texte takes the answer text from the record loaded by the search
 							// just above. It must run after hLitRecherchePremier on the same file.
-							chTexte.setValeur(	WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
+							vWD_Texte.setValeur(	WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
 						}
-						else if(SelectionLangueValeurSelection.opEgal(3)) {
+						else if(_WDExpSelon0.opEgal(3)) {
 							// Lecture d'une réponse au hasard
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1131));
 							// Change le nom de la fenêtre
 							WDAPIFenetre.titreSuivant("The Magic Ball says:");
-							chTexte.setValeur(	WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
+							vWD_Texte.setValeur(	WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 						}
-						else if(SelectionLangueValeurSelection.opEgal(7)) {
+						else if(_WDExpSelon0.opEgal(7)) {
 							// Lecture d'une réponse au hasard
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("es"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1142));
 							// Change le nom de la fenêtre
 							WDAPIFenetre.titreSuivant("La Bola Mágica dice:");
-							chTexte.setValeur(	WDAPIHF.getFichierSansCasseNiAccent("es").getRubriqueSansCasseNiAccent("texte"));
+							vWD_Texte.setValeur(	WDAPIHF.getFichierSansCasseNiAccent("es").getRubriqueSansCasseNiAccent("texte"));
 						}
 						else {
 							// Lecture d'une réponse au hasard
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1131));
 							// Change le nom de la fenêtre
 							WDAPIFenetre.titreSuivant("The Magic Ball says:");
-							chTexte.setValeur(	WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
+							vWD_Texte.setValeur(	WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 						}
 					}
 					// The animation sound is stopped with an empty name before the answer sound
@@ -423,7 +423,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 					// tapped again after returning to this window.
 					vWD_DejaCliker.setValeur(false);
 					// Appel d'exécution sur plateforme Android
-					GWDCPCOL_PubInterstitielC.fWD_ouvreFillePub(	new WDBooleen(false),	GWDPVo.ms_Project.mWD_FEN_Reponse,GWDCPCOL_PubInterstitielC.fWD_b(	new WDEntier(2),	chTexte),new WDChaineU("0"));	}
+					GWDCPCOL_PubInterstitielC.fWD_ouvreFillePub(	new WDBooleen(false),	GWDPVo.ms_Project.mWD_FEN_Reponse,GWDCPCOL_PubInterstitielC.fWD_b(	new WDEntier(2),	vWD_Texte),new WDChaineU("0"));	}
 			}
 
 		}
