@@ -39,7 +39,6 @@ public class GWDFFEN_Boule extends WDFenetre {
 	@Override
 	public void declarerGlobale(final WDObjet[] tabApp) {
 		super.declarerGlobale(tabApp);
-		if(tabApp != null) { final int nCompteurApp = tabApp.length; }
 		// The window title comes from the application-wide title procedure rather than the
 		// multilingual title set in initialiserObjet.
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());

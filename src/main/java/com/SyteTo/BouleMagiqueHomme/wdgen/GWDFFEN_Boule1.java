@@ -59,10 +59,6 @@ public class GWDFFEN_Boule1 extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabGlobal)
 	{
 		super.declarerGlobale(tabGlobal);
-		// The length is read but never used; only the null check guards the array access.
-		if(tabGlobal != null) {
-			int i = tabGlobal.length;
-		}
 		// Propriétés de la fenêtre
 		WDContexte.getMoiMeme().setTitre(	GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
 		//Initialisation de la variable globale vWD_DejaCliker
