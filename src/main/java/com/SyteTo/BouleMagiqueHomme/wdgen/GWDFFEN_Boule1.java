@@ -117,7 +117,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 		super.setPersistant(true);
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
-		super.setImageFond(WDChaineMultilangue.getString("","",""),1, 0 / 100, 1);
+		super.setImageFond(WDChaineMultilangue.getString("","",""),1, 0, 1);
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		// For each control, initialiserObjet runs before the control is added under its name.
@@ -257,7 +257,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setAltitude(2);
 			super.setAncrageInitial(5,333,1000,500,1000);
 			super.setTransparence(1);
-			super.setParamImage(6,	0 / 100,true,	100);
+			super.setParamImage(6,	0,true,	100);
 			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);
@@ -320,7 +320,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setAltitude(3);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
 			super.setTransparence(1);
-			super.setParamImage(327687,	0 / 100,true,	100);
+			super.setParamImage(327687,	0,true,	100);
 			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);
@@ -503,7 +503,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setAltitude(5);
 			super.setAncrageInitial(5,333,1000,500,1000);
 			super.setTransparence(1);
-			super.setParamImage(6,	0 / 100,true,	100);
+			super.setParamImage(6,	0,true,	100);
 			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);
@@ -582,7 +582,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setAltitude(6);
 			super.setAncrageInitial(5,333,1000,500,1000);
 			super.setTransparence(1);
-			super.setParamImage(6,	0 / 100,true,	100);
+			super.setParamImage(6,	0,true,	100);
 			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);
@@ -642,7 +642,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setAltitude(7);
 			super.setAncrageInitial(5,1000,1000,500,500);
 			super.setTransparence(1);
-			super.setParamImage(10,	0 / 100,true,	100);
+			super.setParamImage(10,	0,true,	100);
 			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);
