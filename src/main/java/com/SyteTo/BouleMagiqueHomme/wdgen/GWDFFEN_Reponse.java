@@ -79,7 +79,7 @@ public class GWDFFEN_Reponse extends WDFenetre
 			// The activity does not build its own window; it returns the single FEN_Reponse
 			// instance held by the project object, so every opening shares that instance and its
 			// fields.
-			return com.SyteTo.BouleMagiqueHomme.wdgen.GWDPVo.ms_Project.mWD_FEN_Reponse;
+			return GWDPVo.ms_Project.mWD_FEN_Reponse;
 		}
 	}
 	
@@ -168,11 +168,11 @@ public class GWDFFEN_Reponse extends WDFenetre
 			 {
 				// The false flag is passed the same way in both branches, so the only thing that
 				// differs is the target window.
-				GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false),com.SyteTo.BouleMagiqueHomme.wdgen.GWDPVo.ms_Project.mWD_FEN_Boule1);
+				GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false),GWDPVo.ms_Project.mWD_FEN_Boule1);
 			}
 			else
 			 {
-				GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false),com.SyteTo.BouleMagiqueHomme.wdgen.GWDPVo.ms_Project.mWD_FEN_Boule);
+				GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false),GWDPVo.ms_Project.mWD_FEN_Boule);
 			}
 		}
 		
