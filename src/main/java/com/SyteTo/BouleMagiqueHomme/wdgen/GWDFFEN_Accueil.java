@@ -40,7 +40,7 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			super.setValeurInitiale("E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\VoH\\ArrierePlan.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
@@ -87,7 +87,7 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5,1000,1000,1000,1000);

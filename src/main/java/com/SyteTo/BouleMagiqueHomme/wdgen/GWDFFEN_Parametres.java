@@ -50,7 +50,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			super.setValeurInitiale("FRANCAIS.PNG");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5,1000,1000,1000,1000);
@@ -97,7 +97,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			super.setValeurInitiale("ANGLAIS.PNG");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5,1000,1000,1000,1000);
@@ -144,7 +144,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			super.setValeurInitiale("ESPAGNOL.PNG");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5,1000,1000,1000,1000);
@@ -190,7 +190,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			super.setValeurInitiale("IMG-INFORMATION.SVG");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5,1000,1000,1000,1000);

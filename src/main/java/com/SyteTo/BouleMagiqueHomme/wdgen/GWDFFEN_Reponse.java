@@ -125,7 +125,7 @@ public class GWDFFEN_Reponse extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\ExampleStudio\\New\\Appli avec le newTemplate\\VoH\\fleur.jpg", "E:\\Mes Projets Mobile\\ExampleStudio\\New\\Appli avec le newTemplate\\VoH\\fleur.jpg", "E:\\Mes Projets Mobile\\ExampleStudio\\New\\Appli avec le newTemplate\\VoH\\fleur.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4,1000,1000,500,1000);
@@ -197,7 +197,7 @@ public class GWDFFEN_Reponse extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5,1000,1000,1000,1000);
