@@ -32,15 +32,15 @@ public final class GWDCPCOL_PubInterstitielC {
 		vWD_IdCompte.setValeur(sIdCompte);
 	}
 
-	public static WDObjet fWD_b(WDObjet nCode) {
-		return fWD_b(nCode,new WDChaineU());
+	public static WDObjet fWD_appelParCode(WDObjet nCode) {
+		return fWD_appelParCode(nCode,new WDChaineU());
 	}
 
 	/**
 	 * Answers by code: 6 device language (5, 7 or 3), 7 account id, 3 package name,
 	 * 9 and 12 load an interstitial, 2 xParam as is.
 	 */
-	public static WDObjet fWD_b(WDObjet nCode, WDObjet xParam) {
+	public static WDObjet fWD_appelParCode(WDObjet nCode, WDObjet xParam) {
 		WDObjet _WDExpSelon0=nCode;
 		if(_WDExpSelon0.opEgal(6)) {
 			String sLangue=java.util.Locale.getDefault().getLanguage();

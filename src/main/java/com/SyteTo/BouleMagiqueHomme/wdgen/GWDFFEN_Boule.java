@@ -58,7 +58,7 @@ public class GWDFFEN_Boule extends WDFenetre {
 		super.init();
 		// Called with 12 once the window is initialised; the same procedure is called with 2 and
 		// the prediction text when opening the answer window.
-		GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(12));
+		GWDCPCOL_PubInterstitielC.fWD_appelParCode(new WDEntier(12));
 
         }	
 	@Override
@@ -490,7 +490,7 @@ public class GWDFFEN_Boule extends WDFenetre {
 			
 			// Opens the answer window with the prediction text as parameter; the first argument is
 			// false here, unlike the info and rating icons, which pass true.
-			GWDCPCOL_PubInterstitielC.fWD_ouvreFillePub(new WDBooleen(false),GWDPVo.ms_Project.mWD_FEN_Reponse, GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2), vWD_Texte), new WDChaineU("1"));
+			GWDCPCOL_PubInterstitielC.fWD_ouvreFillePub(new WDBooleen(false),GWDPVo.ms_Project.mWD_FEN_Reponse, GWDCPCOL_PubInterstitielC.fWD_appelParCode(new WDEntier(2), vWD_Texte), new WDChaineU("1"));
 			}
 		}
 		@Override

@@ -75,7 +75,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 	{
 		super.init();
 		// Appel d'exécution sur plateforme Android
-		GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(12));	
+		GWDCPCOL_PubInterstitielC.fWD_appelParCode(new WDEntier(12));	
 	}
 
 	public void activerEcoute()
@@ -419,7 +419,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 					// tapped again after returning to this window.
 					vWD_DejaCliker.setValeur(false);
 					// Appel d'exécution sur plateforme Android
-					GWDCPCOL_PubInterstitielC.fWD_ouvreFillePub(	new WDBooleen(false),	GWDPVo.ms_Project.mWD_FEN_Reponse,GWDCPCOL_PubInterstitielC.fWD_b(	new WDEntier(2),	vWD_Texte),new WDChaineU("0"));	}
+					GWDCPCOL_PubInterstitielC.fWD_ouvreFillePub(	new WDBooleen(false),	GWDPVo.ms_Project.mWD_FEN_Reponse,GWDCPCOL_PubInterstitielC.fWD_appelParCode(	new WDEntier(2),	vWD_Texte),new WDChaineU("0"));	}
 			}
 
 		}

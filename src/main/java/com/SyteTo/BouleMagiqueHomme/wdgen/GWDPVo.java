@@ -122,20 +122,20 @@ public class GWDPVo extends WDProjet
 		// Déclaration des variables globales du projet
 		vWD_LaLangue = new WDEntier();
 		// Any global read before initProjet runs is still WDVarNonAllouee.ref, not a usable value.
-		vWD_LaLangue.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(6)));
+		vWD_LaLangue.setValeur(GWDCPCOL_PubInterstitielC.fWD_appelParCode(new WDEntier(6)));
 		super.ajouterVariableGlobale("LaLangue", vWD_LaLangue);
 		
 		GWDCPCOL_PubInterstitielC.fWD_init(new WDEntier(4), new WDChaineU("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"), new WDChaineU("YOUR_ID"));
 		// The return value of this call is discarded; only its effect on the collection matters
 		// here.
-		GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(9));
+		GWDCPCOL_PubInterstitielC.fWD_appelParCode(new WDEntier(9));
 		
 		vWD_NomCompte = new WDChaineU();
-		vWD_NomCompte.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(7)));
+		vWD_NomCompte.setValeur(GWDCPCOL_PubInterstitielC.fWD_appelParCode(new WDEntier(7)));
 		super.ajouterVariableGlobale("NomCompte", vWD_NomCompte);
 		
 		vWD_NomPackage = new WDChaineU();
-		vWD_NomPackage.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(3)));
+		vWD_NomPackage.setValeur(GWDCPCOL_PubInterstitielC.fWD_appelParCode(new WDEntier(3)));
 		super.ajouterVariableGlobale("NomPackage", vWD_NomPackage);
 		
 		// Called before hCreationSiInexistant, so it takes effect before the data files are
